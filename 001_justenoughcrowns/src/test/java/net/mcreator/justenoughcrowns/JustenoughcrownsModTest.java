@@ -59,6 +59,7 @@ class JustenoughcrownsModTest {
 				"justenoughcrowns:silverblock", "justenoughcrowns:silveringot", "justenoughcrowns:silvercrown_helmet"), names);
 		assertEquals(Arrays.asList(ChaincircletItem.helmet, IroncircletItem.helmet, IroncrownItem.helmet, GoldcircletItem.helmet, GoldcrownItem.helmet,
 				SilvercircletItem.helmet, SilverblockBlock.block.func_199767_j(), SilveringotItem.block, SilvercrownItem.helmet), items);
+		assertSame(SilveringotItem.block, ((ArmorItem) SilvercircletItem.helmet).func_200880_d().func_200898_c().func_193365_a()[0].func_77973_b());
 		assertNull(SilvercrownItem.body);
 		assertNull(SilvercrownItem.legs);
 		assertNull(SilvercrownItem.boots);
