@@ -53,11 +53,11 @@ public class ChaincircletItem extends JustenoughcrownsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method on a dedicated server, so only client-side

@@ -52,11 +52,11 @@ public class GoldcircletItem extends JustenoughcrownsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1));
 			}
 
 			// Absent on a dedicated server, so server-side code must not call this method.

@@ -51,11 +51,11 @@ public class GoldcrownItem extends JustenoughcrownsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) removes this method on a dedicated server, so only client code

@@ -50,13 +50,13 @@ public class SilvercircletItem extends JustenoughcrownsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// SilveringotItem.block is read when this method runs, so it must already be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

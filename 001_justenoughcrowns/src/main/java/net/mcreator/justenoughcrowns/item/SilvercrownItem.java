@@ -1,7 +1,5 @@
 package net.mcreator.justenoughcrowns.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.justenoughcrowns.JustenoughcrownsModElements;
 import net.mcreator.justenoughcrowns.block.SilverblockBlock;
 import net.mcreator.justenoughcrowns.itemgroup.JustEnoughCrownsItemGroup;
@@ -51,13 +49,13 @@ public class SilvercrownItem extends JustenoughcrownsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by its registry name each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take one silver block, and the block is read only when this runs, so it
 				// need not be registered when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SilverblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverblockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -75,7 +73,7 @@ public class SilvercrownItem extends JustenoughcrownsModElements.ModElement {
 		};
 		// The Supplier delays building the item until the list is read, so
 		// JustEnoughCrownsItemGroup.tab must already be set by then.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(JustEnoughCrownsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(JustEnoughCrownsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
 				// Slot LEGS uses texture layer 2 and every other slot uses layer 1, so this helmet
 				// is drawn from layer 1.

@@ -21,7 +21,7 @@ public class JustEnoughCrownsItemGroup extends JustenoughcrownsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon is a fresh one-item stack of the gold crown helmet on every call.
-				return new ItemStack(GoldcrownItem.helmet, (int) (1));
+				return new ItemStack(GoldcrownItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
