@@ -35,8 +35,7 @@ public class SilvercircletItem extends JustenoughcrownsModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The multiplier here is the largest in these files. Index 0 gives 13 * 125 = 1625
-				// and index 3 gives 11 * 125 = 1375.
+				// Index 0 gives 13 * 125 = 1625 and index 3 gives 11 * 125 = 1375.
 				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 125;
 			}
 
